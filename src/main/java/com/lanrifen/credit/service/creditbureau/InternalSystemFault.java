@@ -1,0 +1,25 @@
+package com.lanrifen.credit.service.creditbureau;
+
+import com.lanrifen.commons.faults.ExceptionFaultType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Must match the InternalSystemFault element in the shared faults namespace so SOAP faults map to
+ * this type.
+ */
+@WebFault(name = "InternalSystemFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
+public class InternalSystemFault extends Exception {
+    private ExceptionFaultType faultInfo;
+    public InternalSystemFault(String string, ExceptionFaultType faultInfo) {
+        super(string);
+        this.faultInfo = faultInfo;
+    }
+    public InternalSystemFault(String string, ExceptionFaultType faultInfo, Throwable e) {
+        super(string, e);
+        this.faultInfo = faultInfo;
+    }
+    public ExceptionFaultType getFaultInfo() {
+        return faultInfo;
+    }
+}

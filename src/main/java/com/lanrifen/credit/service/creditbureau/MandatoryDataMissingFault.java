@@ -1,0 +1,25 @@
+package com.lanrifen.credit.service.creditbureau;
+
+import com.lanrifen.commons.faults.ExceptionFaultType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Must match the MandatoryDataMissingFault element in the shared faults namespace so SOAP faults
+ * map to this type.
+ */
+@WebFault(name = "MandatoryDataMissingFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
+public class MandatoryDataMissingFault extends Exception {
+    private ExceptionFaultType faultInfo;
+    public MandatoryDataMissingFault(String string, ExceptionFaultType faultInfo) {
+        super(string);
+        this.faultInfo = faultInfo;
+    }
+    public MandatoryDataMissingFault(String string, ExceptionFaultType faultInfo, Throwable e) {
+        super(string, e);
+        this.faultInfo = faultInfo;
+    }
+    public ExceptionFaultType getFaultInfo() {
+        return faultInfo;
+    }
+}

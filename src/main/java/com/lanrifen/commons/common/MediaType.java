@@ -9,6 +9,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MediaType")
-public class MediaType extends com.lanrifen.commons.common.CatalogType {
+public class MediaType extends CatalogType {
 
 }

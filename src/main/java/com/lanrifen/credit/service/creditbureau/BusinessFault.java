@@ -11,12 +11,12 @@ import javax.xml.ws.WebFault;
 @WebFault(name = "BusinessFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
 public class BusinessFault extends Exception {
     private ExceptionFaultType faultInfo;
-    public BusinessFault(String string, ExceptionFaultType faultInfo) {
-        super(string);
+    public BusinessFault(String message, ExceptionFaultType faultInfo) {
+        super(message);
         this.faultInfo = faultInfo;
     }
-    public BusinessFault(String string, ExceptionFaultType faultInfo, Throwable e) {
-        super(string, e);
+    public BusinessFault(String message, ExceptionFaultType faultInfo, Throwable cause) {
+        super(message, cause);
         this.faultInfo = faultInfo;
     }
     public ExceptionFaultType getFaultInfo() {

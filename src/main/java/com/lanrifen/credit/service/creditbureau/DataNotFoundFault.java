@@ -10,12 +10,12 @@ import javax.xml.ws.WebFault;
 @WebFault(name = "DataNotFoundFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
 public class DataNotFoundFault extends Exception {
     private ExceptionFaultType faultInfo;
-    public DataNotFoundFault(String string, ExceptionFaultType faultInfo) {
-        super(string);
+    public DataNotFoundFault(String message, ExceptionFaultType faultInfo) {
+        super(message);
         this.faultInfo = faultInfo;
     }
-    public DataNotFoundFault(String string, ExceptionFaultType faultInfo, Throwable e) {
-        super(string, e);
+    public DataNotFoundFault(String message, ExceptionFaultType faultInfo, Throwable cause) {
+        super(message, cause);
         this.faultInfo = faultInfo;
     }
     public ExceptionFaultType getFaultInfo() {

@@ -11,12 +11,12 @@ import javax.xml.ws.WebFault;
 @WebFault(name = "ExternalSystemNotAvailableFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
 public class ExternalSystemNotAvailableFault extends Exception {
     private ExceptionFaultType faultInfo;
-    public ExternalSystemNotAvailableFault(String string, ExceptionFaultType faultInfo) {
-        super(string);
+    public ExternalSystemNotAvailableFault(String message, ExceptionFaultType faultInfo) {
+        super(message);
         this.faultInfo = faultInfo;
     }
-    public ExternalSystemNotAvailableFault(String string, ExceptionFaultType faultInfo, Throwable e) {
-        super(string, e);
+    public ExternalSystemNotAvailableFault(String message, ExceptionFaultType faultInfo, Throwable cause) {
+        super(message, cause);
         this.faultInfo = faultInfo;
     }
     public ExceptionFaultType getFaultInfo() {

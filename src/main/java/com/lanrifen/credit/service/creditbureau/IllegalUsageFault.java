@@ -11,12 +11,12 @@ import javax.xml.ws.WebFault;
 @WebFault(name = "IllegalUsageFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
 public class IllegalUsageFault extends Exception {
     private ExceptionFaultType faultInfo;
-    public IllegalUsageFault(String string, ExceptionFaultType faultInfo) {
-        super(string);
+    public IllegalUsageFault(String message, ExceptionFaultType faultInfo) {
+        super(message);
         this.faultInfo = faultInfo;
     }
-    public IllegalUsageFault(String string, ExceptionFaultType faultInfo, Throwable e) {
-        super(string, e);
+    public IllegalUsageFault(String message, ExceptionFaultType faultInfo, Throwable cause) {
+        super(message, cause);
         this.faultInfo = faultInfo;
     }
     public ExceptionFaultType getFaultInfo() {

@@ -11,12 +11,12 @@ import javax.xml.ws.WebFault;
 @WebFault(name = "InternalSystemFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
 public class InternalSystemFault extends Exception {
     private ExceptionFaultType faultInfo;
-    public InternalSystemFault(String string, ExceptionFaultType faultInfo) {
-        super(string);
+    public InternalSystemFault(String message, ExceptionFaultType faultInfo) {
+        super(message);
         this.faultInfo = faultInfo;
     }
-    public InternalSystemFault(String string, ExceptionFaultType faultInfo, Throwable e) {
-        super(string, e);
+    public InternalSystemFault(String message, ExceptionFaultType faultInfo, Throwable cause) {
+        super(message, cause);
         this.faultInfo = faultInfo;
     }
     public ExceptionFaultType getFaultInfo() {

@@ -11,12 +11,12 @@ import javax.xml.ws.WebFault;
 @WebFault(name = "MandatoryDataMissingFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
 public class MandatoryDataMissingFault extends Exception {
     private ExceptionFaultType faultInfo;
-    public MandatoryDataMissingFault(String string, ExceptionFaultType faultInfo) {
-        super(string);
+    public MandatoryDataMissingFault(String message, ExceptionFaultType faultInfo) {
+        super(message);
         this.faultInfo = faultInfo;
     }
-    public MandatoryDataMissingFault(String string, ExceptionFaultType faultInfo, Throwable e) {
-        super(string, e);
+    public MandatoryDataMissingFault(String message, ExceptionFaultType faultInfo, Throwable cause) {
+        super(message, cause);
         this.faultInfo = faultInfo;
     }
     public ExceptionFaultType getFaultInfo() {

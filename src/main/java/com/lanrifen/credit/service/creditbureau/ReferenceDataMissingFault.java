@@ -11,12 +11,12 @@ import javax.xml.ws.WebFault;
 @WebFault(name = "ReferenceDataMissingFault", targetNamespace = "http://www.lanrifen.com/Commons/Faults")
 public class ReferenceDataMissingFault extends Exception {
     private ExceptionFaultType faultInfo;
-    public ReferenceDataMissingFault(String string, ExceptionFaultType faultInfo) {
-        super(string);
+    public ReferenceDataMissingFault(String message, ExceptionFaultType faultInfo) {
+        super(message);
         this.faultInfo = faultInfo;
     }
-    public ReferenceDataMissingFault(String string, ExceptionFaultType faultInfo, Throwable e) {
-        super(string, e);
+    public ReferenceDataMissingFault(String message, ExceptionFaultType faultInfo, Throwable cause) {
+        super(message, cause);
         this.faultInfo = faultInfo;
     }
     public ExceptionFaultType getFaultInfo() {
